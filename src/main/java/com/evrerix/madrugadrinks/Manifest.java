@@ -1,0 +1,11 @@
+package com.evrerix.madrugadrinks;
+
+/**
+ * Permission names scoped to this app's package, kept as string constants.
+ */
+public final class Manifest {
+	public static final class permission {
+		public static final String C2D_MESSAGE="com.evrerix.madrugadrinks.permission.C2D_MESSAGE";
+		public static final String MAPS_RECEIVE="com.evrerix.madrugadrinks.permission.MAPS_RECEIVE";
+	}
+}
