@@ -1,0 +1,6 @@
+// Stand-in for the native module of a sign-in service, which is not rebuilt.
+package facebook;
+
+public final class FacebookBootstrap
+{
+}

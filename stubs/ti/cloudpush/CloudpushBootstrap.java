@@ -1,0 +1,6 @@
+// Stand-in for the native module of a push-notification service, which is not rebuilt.
+package ti.cloudpush;
+
+public final class CloudpushBootstrap
+{
+}
