@@ -32,19 +32,19 @@ public final class MadrugaDrinksApplication extends TiApplication
 		// Each bootstrap is loaded by name. If any is missing or fails, startup stops: runtime
 		// exceptions are rethrown as they are, and others are wrapped in RuntimeException.
 		try {
-			v8Runtime.addExternalModule("ti.cloudpush", ((Class) Class.forName("ti.cloudpush.CloudpushBootstrap")));
+			v8Runtime.addExternalModule("ti.cloudpush", Class.forName("ti.cloudpush.CloudpushBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 			try {
-			v8Runtime.addExternalModule("facebook", ((Class) Class.forName("facebook.FacebookBootstrap")));
+			v8Runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 			try {
-			v8Runtime.addExternalModule("ti.playservices", ((Class) Class.forName("ti.playservices.PlayServicesBootstrap")));
+			v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -68,9 +68,8 @@ public final class MadrugaDrinksApplication extends TiApplication
 			// the one rethrown.
 			Throwable cause = t;
 			if (t instanceof InvocationTargetException) {
-				InvocationTargetException ite = (InvocationTargetException) t;
-				if (ite.getCause() != null) {
-					cause = ite.getCause();
+				if (t.getCause() != null) {
+					cause = t.getCause();
 				}
 			}
 			throw (cause instanceof RuntimeException) ? (RuntimeException) cause : new RuntimeException(cause);
