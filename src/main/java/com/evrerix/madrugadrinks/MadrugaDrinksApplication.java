@@ -25,7 +25,7 @@ public final class MadrugaDrinksApplication extends TiApplication
 		appInfo = new MadrugaDrinksAppInfo(this);
 		
 		postAppInfo();
-        	KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 		V8Runtime v8Runtime = new V8Runtime();
 		
@@ -37,20 +37,20 @@ public final class MadrugaDrinksApplication extends TiApplication
 			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
-			try {
+		try {
 			v8Runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
-			try {
+		try {
 			v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
-	// Called only after every external module has been added to the runtime.
-	KrollRuntime.init(this, v8Runtime);
+		// Called only after every external module has been added to the runtime.
+		KrollRuntime.init(this, v8Runtime);
 
 		postOnCreate();
 
