@@ -34,19 +34,19 @@ public final class MadrugaDrinksApplication extends TiApplication
 		try {
 			v8Runtime.addExternalModule("ti.cloudpush", Class.forName("ti.cloudpush.CloudpushBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			v8Runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
+			Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		// Called only after every external module has been added to the runtime.
@@ -63,7 +63,7 @@ public final class MadrugaDrinksApplication extends TiApplication
 			Method onAppCreate = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			onAppCreate.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
 			// Unwraps InvocationTargetException so that the exception thrown inside onAppCreate is
 			// the one rethrown.
 			Throwable cause = t;
